@@ -101,8 +101,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			ZSwanCore.getInstance().changeAccount(this);
 			break;
 		// The default sits mid-switch, but case order does not matter, so the cases below still
-		// match. Registered views with no case, such as TextView02 and loginBtn, end here and do
-		// nothing.
+		// match. Registered views with no case, such as TextView02, end here and do nothing.
 		default:
 			break;
 		case R.id.loginServerBefore:
@@ -134,9 +133,9 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		main = inflate.from(this).inflate(com.qianhai.bhzg.R.layout.pay_activity_web, null);
 		setContentView(main);
 		// setContentView must run first, since findViewById searches the content view and a null
-		// result would throw here. loginBtn is found by resource name at run time, not by a
+		// result would throw here. logincreate is found by resource name at run time, not by a
 		// generated constant.
-		findViewById(OutilTool.getIdByName("loginBtn", "id", this.getPackageName(), this)).setOnClickListener(this);
+		findViewById(OutilTool.getIdByName("logincreate", "id", this.getPackageName(), this)).setOnClickListener(this);
 		findViewById(R.id.loginRoleInfo).setOnClickListener(this);
 		findViewById(R.id.tg_other).setOnClickListener(this);
 		findViewById(com.qianhai.bhzg.R.id.textViewLoingPlatform).setOnClickListener(this);

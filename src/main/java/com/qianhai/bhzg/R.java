@@ -1,4 +1,4 @@
-package com.demo.cn1;
+package com.qianhai.bhzg;
 
 public final class R {
     public static final class anim {

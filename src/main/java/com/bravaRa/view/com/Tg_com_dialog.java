@@ -1,0 +1,14 @@
+package com.bravaRa.view.com;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/**
+ * Base of the SDK's dialogs.
+ */
+public class Tg_com_dialog extends Dialog {
+
+    public Tg_com_dialog(Context context) {
+        super(context);
+    }
+}
