@@ -102,6 +102,7 @@ public class MainActivityTest {
 		tap(R.id.loginRoleInfo);
 		assertEquals(1, count("支付成功"));
 		assertTrue(logged("YingSDK", "money=1, cpOrderID="));
+		assertTrue(logged("YingSDK", ", yingID=ying"));
 		assertTrue(logged("YingSDK", "gameCallbackUrl=http://127.0.0.1:8080/pay/notify, productID=1, productName=钻石"));
 	}
 
