@@ -123,7 +123,7 @@ public class Ying {
         // 客户端日志上传
 
         TeaAgent.init(TeaConfigBuilder.create(U8SDK.getInstance().getApplication())
-                .setAppName("toutiao")
+                .setAppName(appname)
                 .setChannel(logicChannel).setAid(aid).createTeaConfig());
 
         U8SDK.getInstance().onResult(1, "init success");
@@ -146,7 +146,7 @@ public class Ying {
                     Log.d(LOG_TAG, "Login Result: ret: " + ret);
                     JSONObject dataJson = new JSONObject(data);
                     // ret 0 means success. The ids are kept in static fields so pay can send them.
-                    // A missing key throws inside the try, and then no result is reported.
+                    // A missing key or data that isn't JSON throws inside the try; the catch reports it as code 5.
                     if (ret == 0) {
                         // 登录成功
                         yingID = dataJson.getString("yingID");
@@ -169,7 +169,7 @@ public class Ying {
 
 
                 } catch (Exception e) {
-
+                    U8SDK.getInstance().onResult(5, "Login failed");
                 }
             }
         });

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import com.acingame.yingsdk.LoginListener;
 import com.acingame.yingsdk.YingSDK;
 import com.example.lib.R;
 import com.u8.sdk.YingSDKUser;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 
 /**
  * Each demo job as a player runs it: MainActivity's buttons, keys and lifecycle. Results are read
@@ -80,7 +82,7 @@ public class MainActivityTest {
 		launch();
 		assertEquals(1, count("初始化成功"));
 		assertTrue(logged("U8Ying", "notify_url====http://127.0.0.1:8080/pay/notify"));
-		assertTrue(logged("TeaAgent", "init TeaConfig{appName=toutiao, channel=_default_, aid=164205}"));
+		assertTrue(logged("TeaAgent", "init TeaConfig{appName=zshy, channel=_default_, aid=164205}"));
 	}
 
 	@Test
@@ -92,6 +94,27 @@ public class MainActivityTest {
 		assertEquals(2, count("登陆成功"));
 		assertTrue(logged("YingSDK", "login {\"yingID\""));
 		assertEquals(2, content.getChildCount());
+	}
+
+	@Test
+	public void signInWithoutTokenFailsLogin() throws Exception {
+		launch();
+		Field instance = YingSDK.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		Object channel = instance.get(null);
+		instance.set(null, new YingSDK() {
+			@Override
+			public void login(LoginListener listener) {
+				listener.onFinish(0, "{\"yingID\":\"ying9\",\"userID\":\"9\"}");
+			}
+		});
+		try {
+			tap(R.id.logincreate);
+		} finally {
+			instance.set(null, channel);
+		}
+		assertEquals(1, count("登陆失败"));
+		assertEquals(0, count("登陆成功"));
 	}
 
 	@Test
