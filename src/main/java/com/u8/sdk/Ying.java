@@ -59,7 +59,7 @@ public class Ying {
         notify_url = params.getString("Ying_Notify_Url");
         Log.d(LOG_TAG, "notify_url====" + notify_url);
         logicChannel = SDKTools.getLogicChannel(U8SDK.getInstance().getContext(), "u8channel_");
-        Log.d("U8Ying", "UgetLogicChannel()=" + logicChannel);
+        Log.d(LOG_TAG, "UgetLogicChannel()=" + logicChannel);
         // Falls back to "_default_" so TeaAgent always gets a non-empty channel.
         if (TextUtils.isEmpty(logicChannel)) {// 还没分包成功
             Log.d(LOG_TAG, "还没分包成功");
@@ -136,7 +136,7 @@ public class Ying {
         if (!SDKTools.isNetworkAvailable(U8SDK.getInstance().getContext())) {
             U8SDK.getInstance().onResult(0, "The network now is unavailable");
             Log.d(LOG_TAG, "当前无网络，请重新登录");
-            Toast.makeText(U8SDK.getInstance().getContext(), "当前无网络，请重新登录", 1).show();
+            Toast.makeText(U8SDK.getInstance().getContext(), "当前无网络，请重新登录", Toast.LENGTH_LONG).show();
             return;
         }
         YingSDK.getInstance().login(new LoginListener() {
@@ -212,7 +212,6 @@ public class Ying {
      */
     public static void pay(PayParams data) {
         payData = data;
-        payData.toString();
 
         PayParam param = new PayParam();
         param.money = payData.getPrice() + "";
