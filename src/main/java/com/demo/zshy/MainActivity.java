@@ -51,8 +51,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View p1) {
-		switch (p1.getId()) {
+	public void onClick(View v) {
+		switch (v.getId()) {
 		case com.qianhai.bhzg.R.id.textViewLoingPlatform:
 			ZSwanCore.getInstance().sendInfoAboutGame("loginServer", sendinfo());
 			break;
@@ -64,9 +64,9 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			break;
 		case com.qianhai.bhzg.R.id.buy:
 			// loginServerBefore receives only serverId, not the full role map.
-			HashMap<String, String> bucinevo =new HashMap<String, String>();
-			bucinevo.put("serverId", "1");
-			ZSwanCore.getInstance().sendInfoAboutGame("loginServerBefore", bucinevo);
+			HashMap<String, String> serverInfo =new HashMap<String, String>();
+			serverInfo.put("serverId", "1");
+			ZSwanCore.getInstance().sendInfoAboutGame("loginServerBefore", serverInfo);
 			break;
 		case com.qianhai.bhzg.R.id.logout:
 			ZSwanCore.getInstance().sendInfoAboutGame("enterGameView", sendinfo());
@@ -127,10 +127,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		LayoutInflater inflate = getLayoutInflater();
-		// LayoutInflater.from is static, so the inflate variable plays no part. A null root leaves
-		// the layout without parent params until setContentView.
-		main = inflate.from(this).inflate(com.qianhai.bhzg.R.layout.pay_activity_web, null);
+		// A null root leaves the layout without parent params until setContentView.
+		main = LayoutInflater.from(this).inflate(com.qianhai.bhzg.R.layout.pay_activity_web, null);
 		setContentView(main);
 		// setContentView must run first, since findViewById searches the content view and a null
 		// result would throw here. logincreate is found by resource name at run time, not by a
