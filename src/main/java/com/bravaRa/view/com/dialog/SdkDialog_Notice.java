@@ -26,16 +26,16 @@ public class SdkDialog_Notice extends Tg_com_dialog {
         // Style, layout and view ids are all looked up by name within the host app's package.
         getContext().setTheme(OutilTool.getIdByName("zs_style_dialog", "style",context.getPackageName(), context));
 
-        View mLoginView=View.inflate(context,OutilTool.getIdByName("tg_hymayi_layout_dialog_notice_view", "layout",context.getPackageName(), context),null);
-        setContentView(mLoginView);
+        View noticeView=View.inflate(context,OutilTool.getIdByName("tg_hymayi_layout_dialog_notice_view", "layout",context.getPackageName(), context),null);
+        setContentView(noticeView);
 
-        Button close=(Button)findViewById(OutilTool.getIdByName("close", "id",context.getPackageName(), context));
-        TextView content_message=(TextView)findViewById(OutilTool.getIdByName("hxmayi_id_dialog_message", "id",context.getPackageName(),context));
+        Button close=findViewById(OutilTool.getIdByName("close", "id",context.getPackageName(), context));
+        TextView content_message=findViewById(OutilTool.getIdByName("hxmayi_id_dialog_message", "id",context.getPackageName(),context));
         // The scrolling movement method lets a long message scroll inside the text view instead of
         // being cut off.
         content_message.setMovementMethod(ScrollingMovementMethod.getInstance());
         content_message.setText(message);
-        TextView content_title=(TextView)findViewById(OutilTool.getIdByName("hxmayi_id_dialog_title", "id",context.getPackageName(),context));
+        TextView content_title=findViewById(OutilTool.getIdByName("hxmayi_id_dialog_title", "id",context.getPackageName(),context));
         content_title.setText(title);
 
 
